@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	static RenderType cutoutMipped = new RenderType();
+
+	public static RenderType func_228641_d_() { return cutoutMipped; }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.entity.ai.goal;
+
+public class FollowParentGoal extends Goal {
+	public FollowParentGoal(net.minecraft.entity.passive.AnimalEntity a, double s) {}
+}

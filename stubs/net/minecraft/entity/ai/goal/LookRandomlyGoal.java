@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.entity.ai.goal;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(net.minecraft.entity.MobEntity m) {}
+}

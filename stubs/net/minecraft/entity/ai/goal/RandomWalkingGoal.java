@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.entity.ai.goal;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(net.minecraft.entity.CreatureEntity e, double s, int c) {}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world;
+
+public interface IWorldReader extends IBlockDisplayReader {
+	boolean func_175623_d(net.minecraft.util.math.BlockPos p);
+}
