@@ -15,7 +15,6 @@ public class Block extends AbstractBlock implements net.minecraft.util.IItemProv
 	public boolean hasTileEntity(BlockState s) { return false; }
 	public TileEntity createTileEntity(BlockState s, IBlockReader w) { return null; }
 
-	// Another block takes the place: its tile entity goes
 	public void func_196243_a(BlockState s, World w, BlockPos p, BlockState n, boolean m) {
 		if (!s.func_203425_a(n.func_177230_c())) w.func_175713_t(p);
 	}

@@ -22,16 +22,15 @@ public abstract class Entity {
 	public Vector3d func_213322_ci() { return motion; }
 	public void func_213317_d(Vector3d m) { motion = m; }
 	public boolean func_233570_aj_() { return onGround; }
-	public void func_230245_c_(boolean g) { onGround = g; }
 	public boolean func_70089_S() { return !removed; }
 	public void func_70106_y() { removed = true; }
+	public boolean func_175149_v() { return false; }
 	public boolean func_203007_ba() { return swimming; }
 	public void func_204711_a(boolean s) { swimming = s; }
 	public AxisAlignedBB func_174813_aQ() { return new AxisAlignedBB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2); }
 	public boolean func_70090_H() { return field_70170_p.func_204610_c(new BlockPos(x, y, z)).func_206886_c().func_207185_a(net.minecraft.tags.FluidTags.field_206959_a); }
 	public void func_213315_a(MoverType t, Vector3d v) { func_70107_b(x + v.field_72450_a, y + v.field_72448_b, z + v.field_72449_c); }
 
-	// The travel vector turned by the yaw, scaled and added to the motion
 	public void func_213309_a(float f, Vector3d v) {
 		double sin = Math.sin(Math.toRadians(field_70177_z)), cos = Math.cos(Math.toRadians(field_70177_z));
 		motion = motion.func_72441_c((v.field_72450_a * cos - v.field_72449_c * sin) * f, v.field_72448_b * f, (v.field_72449_c * cos + v.field_72450_a * sin) * f);

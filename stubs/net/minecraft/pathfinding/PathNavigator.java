@@ -3,7 +3,6 @@ package net.minecraft.pathfinding;
 
 import net.minecraft.util.math.BlockPos;
 
-// Keeps the target it was sent to
 public abstract class PathNavigator {
 	BlockPos target;
 

@@ -5,7 +5,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.container.ChestContainer;
 
 public class ChestTileEntity {
-	// The players near the inventory whose open chest menu shows it
 	public static int func_213976_a(net.minecraft.world.World w, LockableTileEntity te, int x, int y, int z) {
 		int n = 0;
 		for (PlayerEntity p : w.func_217357_a(PlayerEntity.class, new net.minecraft.util.math.AxisAlignedBB(x - 5, y - 5, z - 5, x + 6, y + 6, z + 6)))

@@ -10,7 +10,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 
-// Block states and tile entities by position, the entities, scheduled ticks and played sounds
 public class World implements IWorldReader {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
@@ -44,11 +43,11 @@ public class World implements IWorldReader {
 	public <T extends Entity> List<T> func_175647_a(Class<? extends T> c, AxisAlignedBB b, Predicate<? super T> f) {
 		List<T> found = new ArrayList<>();
 		for (Entity e : entities)
-			if (c.isInstance(e) && e.func_174813_aQ().func_72326_a(b) && (f == null || f.test(c.cast(e)))) found.add(c.cast(e));
+			if (c.isInstance(e) && e.func_174813_aQ().func_72326_a(b) && f.test(c.cast(e))) found.add(c.cast(e));
 		return found;
 	}
 
-	public <T extends Entity> List<T> func_217357_a(Class<? extends T> c, AxisAlignedBB b) { return func_175647_a(c, b, null); }
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> c, AxisAlignedBB b) { return func_175647_a(c, b, e -> !e.func_175149_v()); }
 	public ITickList<Block> func_205220_G_() { return ticks; }
 	public void func_184148_a(net.minecraft.entity.player.PlayerEntity e, double x, double y, double z, SoundEvent s, SoundCategory c, float v, float p) { sounds.add(s); }
 	public void func_175666_e(BlockPos p, Block b) {}

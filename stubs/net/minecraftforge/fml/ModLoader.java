@@ -11,7 +11,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 
-// FML's part, once: construct the @Mod class, register the @Mod.EventBusSubscriber classes of the dist, post the registry and setup events
 public class ModLoader {
 	static boolean loaded;
 
@@ -35,7 +34,6 @@ public class ModLoader {
 		if (dist == Dist.CLIENT) modBus.post(new FMLClientSetupEvent());
 	}
 
-	// The start: loads the mod as a client and logs what it registered
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		for (Field f : ForgeRegistries.class.getFields())

@@ -7,7 +7,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.RegistryObject;
 
-// Fills its RegistryObjects when the mod bus posts the RegistryEvent.Register of its registry
 public class DeferredRegister<T> {
 	IForgeRegistry<T> registry;
 	String modid;

@@ -8,7 +8,6 @@ public class PlayerEntity extends net.minecraft.entity.LivingEntity {
 	public Container field_71070_bA;
 
 	public PlayerEntity(net.minecraft.world.World w) { super(net.minecraft.entity.EntityType.field_200729_aH, w); }
-	public boolean func_175149_v() { return false; }
 	public java.util.OptionalInt func_213829_a(INamedContainerProvider p) { field_71070_bA = p.createMenu(0, field_71071_by, this); return java.util.OptionalInt.of(0); }
 	public void func_71053_j() { field_71070_bA.func_75134_a(this); field_71070_bA = null; }
 }

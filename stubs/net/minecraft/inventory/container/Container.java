@@ -7,7 +7,6 @@ import net.minecraft.item.ItemStack;
 public abstract class Container {
 	public void func_75134_a(net.minecraft.entity.player.PlayerEntity p) {}
 
-	// Comparator signal: 1 for any stack, up to 15 as the slots fill
 	public static int func_178144_a(net.minecraft.tileentity.TileEntity te) {
 		if (!(te instanceof IInventory)) return 0;
 		IInventory inv = (IInventory) te;

@@ -2,6 +2,5 @@
 package net.minecraft.world.biome;
 
 public class BiomeColors {
-	// The stand-in world is all plains: temperature 0.8, humidity 0.4
 	public static int func_228361_b_(net.minecraft.world.IBlockDisplayReader w, net.minecraft.util.math.BlockPos p) { return net.minecraft.world.FoliageColors.func_77470_a(0.8D, 0.4D); }
 }

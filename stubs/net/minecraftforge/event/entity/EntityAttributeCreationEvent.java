@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 
-// Its map is the one the entities read their attributes from
 public class EntityAttributeCreationEvent {
 	public static final Map<EntityType<?>, AttributeModifierMap> MAP = new HashMap<>();
 

@@ -6,11 +6,9 @@ import java.util.*;
 import java.util.function.Consumer;
 import net.minecraftforge.event.RegistryEvent;
 
-// Listeners {priority, event class, registry type or null, consumer}, in priority order
 public class IEventBus {
 	List<Object[]> listeners = new ArrayList<>();
 
-	// A Class registers its static @SubscribeEvent methods, an object its instance ones
 	public void register(Object o) {
 		boolean statics = o instanceof Class;
 		for (Method m : (statics ? (Class<?>) o : o.getClass()).getMethods()) {

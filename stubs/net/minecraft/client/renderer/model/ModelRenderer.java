@@ -7,6 +7,6 @@ public class ModelRenderer {
 	public ModelRenderer(Model m) {}
 	public void func_78793_a(float x, float y, float z) {}
 	public ModelRenderer func_78784_a(int u, int v) { return this; }
-	public void func_228303_a_(float x, float y, float z, float w, float h, float d, float g, boolean m) {}
+	public void func_228303_a_(Object... box) {}
 	public void func_78792_a(ModelRenderer c) {}
 }

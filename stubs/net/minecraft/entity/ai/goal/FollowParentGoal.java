@@ -2,5 +2,5 @@
 package net.minecraft.entity.ai.goal;
 
 public class FollowParentGoal extends Goal {
-	public FollowParentGoal(net.minecraft.entity.passive.AnimalEntity a, double s) {}
+	public FollowParentGoal(Object... a) {}
 }

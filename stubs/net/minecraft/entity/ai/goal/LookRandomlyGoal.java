@@ -2,5 +2,5 @@
 package net.minecraft.entity.ai.goal;
 
 public class LookRandomlyGoal extends Goal {
-	public LookRandomlyGoal(net.minecraft.entity.MobEntity m) {}
+	public LookRandomlyGoal(Object... a) {}
 }

@@ -4,7 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.util.math.BlockPos;
 
-// Takes the first block in range that the goal wants, and sends the navigator on top of it
 public abstract class MoveToBlockGoal extends Goal {
 	protected CreatureEntity field_179495_c;
 	public double field_179492_d;

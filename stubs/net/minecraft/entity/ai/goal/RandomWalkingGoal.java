@@ -2,5 +2,5 @@
 package net.minecraft.entity.ai.goal;
 
 public class RandomWalkingGoal extends Goal {
-	public RandomWalkingGoal(net.minecraft.entity.CreatureEntity e, double s, int c) {}
+	public RandomWalkingGoal(Object... a) {}
 }

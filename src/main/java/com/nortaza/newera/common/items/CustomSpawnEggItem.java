@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
@@ -14,7 +12,6 @@ import net.minecraftforge.common.util.Lazy;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 
-/*Spawn egg for an entity type that is registered after the items*/
 public class CustomSpawnEggItem extends SpawnEggItem {
     private static final List<CustomSpawnEggItem> UNADDED_EGGS = new ArrayList<>();
     private final Lazy<? extends EntityType<?>> entityTypeSupplier;
@@ -35,7 +32,7 @@ public class CustomSpawnEggItem extends SpawnEggItem {
     }
 
     @Override
-    public EntityType<?> func_208076_b(@Nullable CompoundNBT nbt) {
+    public EntityType<?> func_208076_b(CompoundNBT nbt) {
         return this.entityTypeSupplier.get();
     }
 }

@@ -1,6 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.gen.feature;
-
-public class TwoLayerFeature {
-	public TwoLayerFeature(int a, int b, int c) {}
-}
