@@ -2,10 +2,7 @@
 package net.minecraft.entity;
 
 public abstract class AgeableEntity extends CreatureEntity {
-	int growingAge;
-
 	protected AgeableEntity(EntityType<?> t, net.minecraft.world.World w) { super(t, w); }
 	public abstract AgeableEntity func_241840_a(net.minecraft.world.server.ServerWorld w, AgeableEntity m);
-	public void func_70873_a(int a) { growingAge = a; }
-	public boolean func_70631_g_() { return growingAge < 0; }
+	public boolean func_70631_g_() { return false; }
 }

@@ -12,7 +12,8 @@ public abstract class Entity {
 	EntityType<?> type;
 	double x, y, z;
 	Vector3d motion = Vector3d.field_186680_a;
-	boolean onGround, swimming, removed;
+	public boolean field_70128_L;
+	boolean onGround, swimming;
 
 	public Entity(EntityType<?> t, World w) { type = t; field_70170_p = w; }
 	public double func_226277_ct_() { return x; }
@@ -22,8 +23,7 @@ public abstract class Entity {
 	public Vector3d func_213322_ci() { return motion; }
 	public void func_213317_d(Vector3d m) { motion = m; }
 	public boolean func_233570_aj_() { return onGround; }
-	public boolean func_70089_S() { return !removed; }
-	public void func_70106_y() { removed = true; }
+	public boolean func_70089_S() { return !field_70128_L; }
 	public boolean func_175149_v() { return false; }
 	public boolean func_203007_ba() { return swimming; }
 	public void func_204711_a(boolean s) { swimming = s; }

@@ -1,17 +1,12 @@
 // Minecraft stand-in
 package net.minecraft.item;
 
-import java.util.*;
-import net.minecraft.block.Block;
-
 public class Item implements net.minecraft.util.IItemProvider {
-	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	Item.Properties properties;
 
 	public Item(Item.Properties p) { properties = p; }
 	public Item func_199767_j() { return this; }
 	public ItemGroup func_77640_w() { return properties.group; }
-	public boolean func_219971_r() { return properties.food != null; }
 	public Food func_219967_s() { return properties.food; }
 	public int func_77639_j() { return properties.maxStackSize; }
 	public int func_77612_l() { return properties.maxDamage; }

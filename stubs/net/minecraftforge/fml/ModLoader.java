@@ -35,6 +35,7 @@ public class ModLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
+		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		load(Dist.CLIENT);
 		for (Field f : ForgeRegistries.class.getFields())
 			for (Object id : ((IForgeRegistry<?>) f.get(null)).getKeys()) org.apache.logging.log4j.LogManager.getLogger().info("{} {}", f.getName(), id);

@@ -2,7 +2,5 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	static RenderType cutoutMipped = new RenderType();
-
-	public static RenderType func_228641_d_() { return cutoutMipped; }
+	public static RenderType func_228641_d_() { return new RenderType(); }
 }

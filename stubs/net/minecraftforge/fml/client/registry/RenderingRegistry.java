@@ -1,11 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.fml.client.registry;
 
-import java.util.*;
-import net.minecraft.entity.EntityType;
-
 public class RenderingRegistry {
-	public static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new HashMap<>();
-
-	public static <T> void registerEntityRenderingHandler(EntityType<T> t, IRenderFactory<? super T> f) { entityRenderers.put(t, f); }
+	public static <T> void registerEntityRenderingHandler(net.minecraft.entity.EntityType<T> t, IRenderFactory<? super T> f) {}
 }
