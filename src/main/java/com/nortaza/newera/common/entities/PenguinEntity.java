@@ -1,5 +1,6 @@
 package com.nortaza.newera.common.entities;
 
+import com.nortaza.newera.common.entities.ai.goal.HuddleGoal;
 import com.nortaza.newera.common.entities.ai.movement.PenguinMovementController;
 import com.nortaza.newera.core.init.EntityInit;
 
@@ -70,6 +71,7 @@ public class PenguinEntity extends AnimalEntity{
 		this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, WALK_SPEED/2, 10));
 		this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, SWIM_SPEED, true));
 		this.field_70714_bg.func_75776_a(5, new PenguinEntity.GoToBeachGoal(this, 0.6F));
+		this.field_70714_bg.func_75776_a(5, new HuddleGoal<>(this, PenguinEntity.class, 0.6F));
 		this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 6.0F));
 		this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 	}

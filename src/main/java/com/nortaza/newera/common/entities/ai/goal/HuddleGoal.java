@@ -27,7 +27,7 @@ public class HuddleGoal<E extends Entity> extends Goal {
 	@Override
 	public boolean func_75250_a() {
 		// Follow the first matching entity nearby
-		Iterator<E> iterator = owner.field_70170_p.func_217357_a(this.follow_type, this.owner.func_174813_aQ().func_186662_g(10)).iterator();
+		Iterator<E> iterator = owner.field_70170_p.func_175647_a(this.follow_type, this.owner.func_174813_aQ().func_186662_g(10), e -> e != this.owner).iterator();
 		if (iterator.hasNext()) {
 			this.target = iterator.next();
 		}
