@@ -7,6 +7,7 @@ public class Item implements net.minecraft.util.IItemProvider {
 	public Item(Item.Properties p) { properties = p; }
 	public Item func_199767_j() { return this; }
 	public ItemGroup func_77640_w() { return properties.group; }
+	public boolean func_219971_r() { return properties.food != null; }
 	public Food func_219967_s() { return properties.food; }
 	public int func_77639_j() { return properties.maxStackSize; }
 	public int func_77612_l() { return properties.maxDamage; }

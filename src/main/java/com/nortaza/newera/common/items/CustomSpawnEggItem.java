@@ -22,7 +22,6 @@ public class CustomSpawnEggItem extends SpawnEggItem {
         UNADDED_EGGS.add(this);
     }
 
-    // Called once the entity types exist: puts each egg into the game's map of spawn eggs by type
     public static void initSpawnEggs() {
         Map<EntityType<?>, SpawnEggItem> eggs = ObfuscationReflectionHelper.getPrivateValue(SpawnEggItem.class, null, "field_195987_b");
         for (CustomSpawnEggItem egg : UNADDED_EGGS) {

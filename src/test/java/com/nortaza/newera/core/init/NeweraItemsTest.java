@@ -30,7 +30,7 @@ class NeweraItemsTest {
 
     @Test
     void coconutAndHorseArmour() {
-        assertSame(FoodInit.COCONUT, COCONUT_FOOD.get().func_219967_s());
+        assertTrue(COCONUT_FOOD.get().func_219967_s() == FoodInit.COCONUT && !RUBY_GEM.get().func_219971_r());
         HorseArmorItem horse = (HorseArmorItem) netherite_horse_armor.get();
         assertEquals("13 newera:textures/entity/armor/horse_armor_netherite.png 1 true", horse.func_219977_e() + " " + horse.func_219976_d() + " " + horse.func_77639_j() + " " + horse.func_234687_u_());
     }
