@@ -68,10 +68,14 @@ class CrateBlockTest {
     }
 
     @Test
-    void clientUseOpensNothingAndSpectatorIsNotCounted() {
-        assertEquals("container.newera.crate", ((TranslationTextComponent) tile.func_145748_c_()).func_150268_i());
+    void spectatorIsNotCounted() {
         assertEquals(ActionResultType.CONSUME, use(true));
         assertEquals("1 sounds, 0 ticks", tick());
+    }
+
+    @Test
+    void unnamedCrateOpensNothingOnClient() {
+        assertEquals("container.newera.crate", ((TranslationTextComponent) tile.func_145748_c_()).func_150268_i());
         world = new World(true);
         assertEquals(ActionResultType.SUCCESS, use(false));
         assertNull(((PlayerEntity) world.entities.get(0)).field_71070_bA);
