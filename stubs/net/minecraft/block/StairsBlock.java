@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.block;
 
 public class StairsBlock extends Block {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.pathfinding;
 
 import net.minecraft.util.math.BlockPos;

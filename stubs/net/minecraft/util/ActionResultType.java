@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.util;
 
 public enum ActionResultType { SUCCESS, CONSUME }

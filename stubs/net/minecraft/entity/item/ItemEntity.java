@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.entity.item;
 
 public class ItemEntity extends net.minecraft.entity.Entity {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.entity.passive;
 
 public abstract class AnimalEntity extends net.minecraft.entity.AgeableEntity {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.entity.passive;
 
 public abstract class PolarBearEntity extends AnimalEntity {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.server;
 
 public class ServerWorld extends net.minecraft.world.World {

@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.common.util;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.entity.ai.goal;
 
 public class TemptGoal extends Goal {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.util.math.vector;
 
 public class Vector3d {

@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.fml.client.registry;
 
 public class RenderingRegistry {
