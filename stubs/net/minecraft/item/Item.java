@@ -7,24 +7,18 @@ public class Item implements net.minecraft.util.IItemProvider {
 	public Item(Item.Properties p) { properties = p; }
 	public Item func_199767_j() { return this; }
 	public ItemGroup func_77640_w() { return properties.group; }
-	public boolean func_219971_r() { return properties.food != null; }
-	public Food func_219967_s() { return properties.food; }
 	public int func_77639_j() { return properties.maxStackSize; }
 	public int func_77612_l() { return properties.maxDamage; }
-	public boolean func_234687_u_() { return properties.immuneToFire; }
-	public int func_77619_b() { return 0; }
 	public boolean func_82789_a(ItemStack s, ItemStack r) { return false; }
 
 	public static class Properties {
 		ItemGroup group;
-		Food food;
 		int maxStackSize = 64, maxDamage;
-		boolean immuneToFire;
 
 		public Properties func_200916_a(ItemGroup g) { group = g; return this; }
-		public Properties func_221540_a(Food f) { food = f; return this; }
+		public Properties func_221540_a(Food f) { return this; }
 		public Properties func_200917_a(int n) { maxStackSize = n; return this; }
-		public Properties func_234689_a_() { immuneToFire = true; return this; }
+		public Properties func_234689_a_() { return this; }
 
 		public Properties func_200915_b(int d) {
 			if (maxDamage == 0) {

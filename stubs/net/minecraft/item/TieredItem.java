@@ -5,7 +5,5 @@ public class TieredItem extends Item {
 	IItemTier tier;
 
 	public TieredItem(IItemTier t, Item.Properties p) { super(p.func_200915_b(t.func_200926_a())); tier = t; }
-	public IItemTier func_200891_e() { return tier; }
-	public int func_77619_b() { return tier.func_200927_e(); }
 	public boolean func_82789_a(ItemStack s, ItemStack r) { return tier.func_200924_f().test(r); }
 }
