@@ -11,7 +11,7 @@ public class Block extends AbstractBlock implements net.minecraft.util.IItemProv
 
 	public Block(AbstractBlock.Properties p) {}
 	public BlockState func_176223_P() { return defaultState; }
-	public Item func_199767_j() { return null; }
+	public Item func_199767_j() { return Item.field_179220_a.get(this); }
 	public boolean hasTileEntity(BlockState s) { return false; }
 	public TileEntity createTileEntity(BlockState s, IBlockReader w) { return null; }
 

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 public class Item implements net.minecraft.util.IItemProvider {
+	public static final java.util.Map<net.minecraft.block.Block, Item> field_179220_a = new java.util.HashMap<>();
 	Item.Properties properties;
 
 	public Item(Item.Properties p) { properties = p; }

@@ -2,5 +2,7 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	public static RenderType func_228641_d_() { return new RenderType(); }
+	static final RenderType cutoutMipped = new RenderType();
+
+	public static RenderType func_228641_d_() { return cutoutMipped; }
 }
