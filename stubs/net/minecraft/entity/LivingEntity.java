@@ -12,7 +12,7 @@ public abstract class LivingEntity extends Entity {
 	public float func_70689_ay() { return moveSpeed; }
 	public void func_70659_e(float s) { moveSpeed = s; }
 	public boolean func_70613_aW() { return !field_70170_p.field_72995_K; }
-	public void func_213352_e(Vector3d v) { func_213315_a(MoverType.SELF, motion); }
+	public void func_213352_e(Vector3d v) {}
 	public boolean func_70648_aU() { return false; }
 	protected int func_70693_a(net.minecraft.entity.player.PlayerEntity p) { return 0; }
 }

@@ -4,8 +4,6 @@ package net.minecraft.item;
 import net.minecraft.util.ResourceLocation;
 
 public class HorseArmorItem extends Item {
-	int armorValue;
-
-	public HorseArmorItem(int a, ResourceLocation t, Item.Properties p) { super(p); armorValue = a; }
-	public int func_219977_e() { return armorValue; }
+	public HorseArmorItem(int a, ResourceLocation t, Item.Properties p) { super(p); }
+	public int func_219977_e() { return 0; }
 }

@@ -21,12 +21,6 @@ public class Item implements net.minecraft.util.IItemProvider {
 		public Properties func_200917_a(int n) { maxStackSize = n; return this; }
 		public Properties func_234689_a_() { return this; }
 
-		public Properties func_200915_b(int d) {
-			if (maxDamage == 0) {
-				maxDamage = d;
-				maxStackSize = 1;
-			}
-			return this;
-		}
+		public Properties func_200915_b(int d) { maxDamage = d; return this; }
 	}
 }

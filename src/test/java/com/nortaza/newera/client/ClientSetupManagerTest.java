@@ -27,7 +27,7 @@ class ClientSetupManagerTest {
         Block leaves = BlockInit.PALM_LEAVES.get();
         assertEquals(Arrays.asList(BiomeColors.func_228361_b_(world, pos), FoliageColors.func_77470_a(0.5, 0.5), RenderType.func_228641_d_()),
                 Arrays.asList(ClientSetupManager.BLOCKCOLOURS.func_228054_a_(leaves.func_176223_P(), world, pos, 0), ClientSetupManager.ITEMCOLOURS.func_186728_a(new ItemStack(leaves), 0), RenderTypeLookup.layers.get(leaves)));
-        PenguinRenderer renderer = (PenguinRenderer) ((IRenderFactory<?>) RenderingRegistry.factories.get(EntityInit.PENGUIN.get())).createRenderFor(new EntityRendererManager());
+        PenguinRenderer renderer = (PenguinRenderer) RenderingRegistry.factories.get(EntityInit.PENGUIN.get()).createRenderFor(new EntityRendererManager());
         assertEquals("newera:textures/entity/penguin.png", renderer.func_110775_a(EntityInit.PENGUIN.get().func_200721_a(world)).toString());
     }
 }
