@@ -112,7 +112,7 @@ public class PenguinEntity extends AnimalEntity{
         if (this.func_70613_aW() && this.func_70090_H()) {
 	        this.func_213309_a(0.01F, travelVector);
 	        this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-	        this.func_213317_d(this.func_213322_ci().func_186678_a(1.0D));
+	        this.func_213317_d(this.func_213322_ci().func_186678_a(0.9D));
         } else {
         	super.func_213352_e(travelVector);
         }
@@ -152,7 +152,7 @@ public class PenguinEntity extends AnimalEntity{
 		@Override
 		protected boolean func_179488_a(IWorldReader worldIn, BlockPos pos) {
 			BlockPos bpos = pos.func_177984_a();
-			return worldIn.func_175623_d(bpos) && worldIn.func_175623_d(bpos.func_177984_a());
+			return worldIn.func_175623_d(bpos) && worldIn.func_175623_d(bpos.func_177984_a()) && worldIn.func_180495_p(pos).func_215682_a(worldIn, pos, this.owner);
 		}
 	
 		@Override

@@ -31,21 +31,20 @@ class PenguinEntityTest {
     @Test
     void penguinBreedsOnFishSwimsHeadsAshoreAndHuddlesWithAnother() throws Exception {
         ModLoader.load(Dist.CLIENT);
-        for (int x = 0; x < 2; x++) world.func_180501_a(new BlockPos(x, 0, 0), Blocks.field_150355_j.func_176223_P(), 3);
+        for (int x = 0; x < 3; x++) world.func_180501_a(new BlockPos(x, 0, 0), (x < 2 ? Blocks.field_150355_j : Blocks.field_196617_K).func_176223_P(), 3);
         PenguinEntity penguin = penguin(0.5);
         penguin(3.5);
         assertTrue(penguin.func_70877_b(new ItemStack(Items.field_196086_aW)) && !penguin.func_70877_b(new ItemStack(Items.field_151055_y)));
         Goal beach = goal(penguin, PenguinEntity.GoToBeachGoal.class);
         assertTrue(beach.func_75250_a());
         beach.func_75249_e();
-        BlockPos to = penguin.func_70661_as().func_208485_j();
-        assertTrue(world.func_175623_d(to) && world.func_175623_d(to.func_177984_a()));
+        assertEquals(new BlockPos(2, 1, 0), penguin.func_70661_as().func_208485_j());
         penguin.func_205343_av();
         penguin.func_70661_as().func_75492_a(1.5, 0, 0.5, 1);
         penguin.func_70605_aq().func_75642_a(1.5, 1, 0.5, 1);
         penguin.func_70605_aq().func_75641_c();
         penguin.func_213352_e(Vector3d.field_186680_a);
-        assertTrue(penguin.func_203007_ba() && penguin.field_70177_z == -90F && penguin.func_213322_ci().field_72450_a > 0 && penguin.func_213322_ci().field_72448_b > 0);
+        assertTrue(penguin.func_203007_ba() && penguin.field_70177_z == -90F && penguin.func_213322_ci().field_72450_a > 0 && penguin.func_213322_ci().field_72448_b > 0 && penguin.func_213322_ci().field_72448_b < penguin.func_226278_cu_());
         assertFalse(beach.func_75250_a());
         Goal huddle = goal(penguin, HuddleGoal.class);
         assertTrue(huddle.func_75250_a());
