@@ -127,11 +127,11 @@ public class PenguinEntity extends AnimalEntity{
 	      return SoundEvents.field_204411_iV;
 	   }
 
-	   protected void func_180429_a(BlockPos p_180429_1_, BlockState p_180429_2_) {
+	   protected void func_180429_a(BlockPos pos, BlockState blockIn) {
 	      this.func_184185_a(SoundEvents.field_190030_ev, 0.15F, 1.0F);
 	   }
 
-	   protected SoundEvent func_184601_bQ(DamageSource p_184601_1_) {
+	   protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
 	      return SoundEvents.field_204412_iW;
 	   }
 

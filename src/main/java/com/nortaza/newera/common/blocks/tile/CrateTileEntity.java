@@ -24,8 +24,8 @@ public class CrateTileEntity extends LockableLootTileEntity{
 	   private int numPlayersUsing;
 	   private NonNullList<ItemStack> chestContents = NonNullList.func_191197_a(27, ItemStack.field_190927_a);
 
-	   public CrateTileEntity(TileEntityType<?> CrateType) {
-	     super(CrateType);
+	   public CrateTileEntity(TileEntityType<?> crateType) {
+	     super(crateType);
 	   }
 
 	   public CrateTileEntity() {

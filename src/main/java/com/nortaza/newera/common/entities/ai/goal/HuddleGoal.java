@@ -14,8 +14,8 @@ public class HuddleGoal<E extends Entity> extends Goal {
 	private final float speed;
 	private E target;
 
-	public HuddleGoal(CreatureEntity _swimmer, Class<E> _follow_type, float _speed) {
-		this.owner = _swimmer;
+	public HuddleGoal(CreatureEntity _owner, Class<E> _follow_type, float _speed) {
+		this.owner = _owner;
 		this.follow_type = _follow_type;
 		this.speed = _speed;
 	}

@@ -25,8 +25,8 @@ public class PenguinMovementController extends MovementController{
 		            double dz = this.field_75644_d - this.penguin.func_226281_cx_();
 		            dy = dy / (double)MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 		            
-		            float d = (float)(MathHelper.func_181159_b(dz, dx) * (double)(180F / (float)Math.PI)) - 90.0F;
-		            this.penguin.field_70177_z = this.func_75639_a(this.penguin.field_70177_z, d, 90.0F);
+		            float targetYaw = (float)(MathHelper.func_181159_b(dz, dx) * (double)(180F / (float)Math.PI)) - 90.0F;
+		            this.penguin.field_70177_z = this.func_75639_a(this.penguin.field_70177_z, targetYaw, 90.0F);
 		            this.penguin.field_70761_aq = this.penguin.field_70177_z;
 		            
 		            // Controlled bobbing in the water
