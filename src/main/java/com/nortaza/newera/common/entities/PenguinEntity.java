@@ -31,7 +31,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
@@ -45,7 +44,7 @@ public class PenguinEntity extends AnimalEntity{
 	private static final float WALK_SPEED = 0.6F,
 							   SWIM_SPEED = 0.8F;
 	
-	public static final Ingredient TEMPTATION_ITEMS = Ingredient.func_199804_a(new IItemProvider[]{Items.field_196086_aW, Items.field_196087_aX});
+	public static final Ingredient TEMPTATION_ITEMS = Ingredient.func_199804_a(Items.field_196086_aW, Items.field_196087_aX);
 
 	protected final GroundPathNavigator groundNavigator;
 	

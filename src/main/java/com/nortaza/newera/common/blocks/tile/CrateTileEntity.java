@@ -94,7 +94,7 @@ public class CrateTileEntity extends LockableLootTileEntity{
 	   }
 
 	   private void playSound(BlockState state, SoundEvent sound) {
-	      this.field_145850_b.func_184148_a((PlayerEntity)null, (double)this.field_174879_c.func_177958_n(), (double)this.field_174879_c.func_177956_o(), (double)this.field_174879_c.func_177952_p(), sound, SoundCategory.BLOCKS, 0.5F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
+	      this.field_145850_b.func_184148_a(null, this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p(), sound, SoundCategory.BLOCKS, 0.5F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
 	   }
 
 }
