@@ -16,6 +16,6 @@ public class PenguinRenderer extends MobRenderer<PenguinEntity, PenguinModel<Pen
 
     @Override
     public ResourceLocation func_110775_a(PenguinEntity entity) {
-        return entity.func_70631_g_() ? TEXTURE : TEXTURE;
+        return TEXTURE;
     }
 }

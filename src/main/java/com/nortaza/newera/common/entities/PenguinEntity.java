@@ -55,7 +55,7 @@ public class PenguinEntity extends AnimalEntity{
 	}
 
 	public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
-		return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 10.0D).func_233815_a_(Attributes.field_233821_d_, (double)0.6F).func_233815_a_(Attributes.field_233823_f_, 2.0D);
+		return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 10.0D).func_233815_a_(Attributes.field_233821_d_, WALK_SPEED).func_233815_a_(Attributes.field_233823_f_, 2.0D);
 	}
 
    
@@ -64,13 +64,13 @@ public class PenguinEntity extends AnimalEntity{
 		this.field_70714_bg.func_75776_a(0, new PanicGoal(this, SWIM_SPEED));
 		this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 0.5D));
 		this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal<>(this, PolarBearEntity.class, 6.0F, 1.0D, 1.2D));
-		this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.6F, TEMPTATION_ITEMS, false));
-		this.field_70714_bg.func_75776_a(3, new FollowParentGoal(this, 0.6F));
+		this.field_70714_bg.func_75776_a(3, new TemptGoal(this, WALK_SPEED, TEMPTATION_ITEMS, false));
+		this.field_70714_bg.func_75776_a(3, new FollowParentGoal(this, WALK_SPEED));
 		this.field_70714_bg.func_75776_a(4, new RandomSwimmingGoal(this, SWIM_SPEED, 10));
 		this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, WALK_SPEED/2, 10));
 		this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, SWIM_SPEED, true));
-		this.field_70714_bg.func_75776_a(5, new PenguinEntity.GoToBeachGoal(this, 0.6F));
-		this.field_70714_bg.func_75776_a(5, new HuddleGoal<>(this, PenguinEntity.class, 0.6F));
+		this.field_70714_bg.func_75776_a(5, new PenguinEntity.GoToBeachGoal(this, WALK_SPEED));
+		this.field_70714_bg.func_75776_a(5, new HuddleGoal<>(this, PenguinEntity.class, WALK_SPEED));
 		this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 6.0F));
 		this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 	}
